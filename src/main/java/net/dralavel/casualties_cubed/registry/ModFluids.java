@@ -1,0 +1,5 @@
+package net.dralavel.casualties_cubed.registry;
+
+public enum ModFluids {
+    SALINE
+}

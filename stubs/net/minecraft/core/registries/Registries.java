@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's registry keys.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+
+public class Registries {
+    public static final ResourceKey<Item> f_256913_ = new ResourceKey<>();
+}
